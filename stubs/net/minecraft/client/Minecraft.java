@@ -22,7 +22,7 @@ public class Minecraft {
 
     public List<String> drawFrame() {
         GuiGraphics graphics = new GuiGraphics();
-        for (String overlay : List.of("player_health", "food_level", "experience_bar", "hotbar")) {
+        for (String overlay : List.of("hotbar", "crosshair", "player_health", "food_level", "experience_bar")) {
             ResourceLocation id = new ResourceLocation("minecraft", overlay);
             RenderGuiOverlayEvent.Pre pre = new RenderGuiOverlayEvent.Pre(graphics, id);
             CustomHudOverlay.onRenderGuiOverlay(pre);

@@ -16,11 +16,12 @@ public class DarustTest {
     public void hudReplacesVanillaBars() {
         mc.f_91074_ = null;
         mc.f_91080_ = null;
-        assertEquals(List.of("overlay minecraft:hotbar"), mc.drawFrame());
+        assertEquals(2, mc.drawFrame().size());
         mc.f_91074_ = new LocalPlayer();
         mc.f_91074_.health = 5;
         mc.f_91074_.m_36324_().f_38696_ = 20;
         mc.f_91074_.f_36078_ = 7;
+        assertEquals(12, mc.drawFrame().size());
         assertTrue(mc.drawFrame().containsAll(List.of("fill 293 160 318 170 ffd02d2d", "text 100 297 176", "text lvl 7 297 191")));
     }
 

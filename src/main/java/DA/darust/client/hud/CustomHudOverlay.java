@@ -31,6 +31,7 @@ public class CustomHudOverlay {
 
     @SubscribeEvent
     public static void renderCustomHud(RenderGuiOverlayEvent.Post event) {
+        if (!event.getOverlay().id().toString().equals("minecraft:hotbar")) return;
         Minecraft mc = Minecraft.m_91087_();
         LocalPlayer player = mc.f_91074_;
 
