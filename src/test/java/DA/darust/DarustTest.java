@@ -16,7 +16,7 @@ public class DarustTest {
     public void hudReplacesVanillaBars() {
         mc.f_91074_ = null;
         mc.f_91080_ = null;
-        assertEquals(2, mc.drawFrame().size());
+        assertEquals(List.of("overlay minecraft:hotbar", "overlay minecraft:crosshair"), mc.drawFrame());
         mc.f_91074_ = new LocalPlayer();
         mc.f_91074_.health = 5;
         mc.f_91074_.m_36324_().f_38696_ = 20;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: a 427 x 240 GUI that lists what it would draw.
+// Stand-in for Minecraft's GuiGraphics: a 427 x 240 GUI listing what it would draw.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

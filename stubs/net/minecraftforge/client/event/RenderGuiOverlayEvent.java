@@ -4,7 +4,7 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class RenderGuiOverlayEvent {
+public class RenderGuiOverlayEvent {
     public record NamedGuiOverlay(ResourceLocation id) {
     }
 
